@@ -1,0 +1,143 @@
+package com.garletra.dimondappguide;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import java.util.List;
+
+/**
+ * Shows one of twelve DataRepository lists, chosen by the int argument "sheettilte", which must be
+ * spelled exactly so by callers.
+ */
+public class BottomSheet extends BottomSheetDialogFragment {
+    View view;
+    RecyclerView recyclerView;
+    ImageView imgview;
+    List<Model> item;
+    Adapter adapter;
+    TextView txtview;
+
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // attachToRoot is false because the dialog attaches the returned view itself.
+        view = inflater.inflate(R.layout.bottom_sheet, container, false);
+        recyclerView = view.findViewById(R.id.Recycler);
+        // Without a layout manager, RecyclerView lays out no rows even once an adapter is set.
+        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+
+
+        // Throws NullPointerException if the fragment was created without arguments. A missing key
+        // reads as 0 and selects the first list. Any value outside 0 to 11 matches no case, so no
+        // adapter is set and the sheet opens empty.
+        switch (getArguments().getInt("sheettilte")) {
+
+            case 0:
+                item = DataRepository.Andrew();
+                // Each case differs only in the list it loads; the adapter is rebuilt every time
+                // the view is created.
+                adapter = new Adapter(getLifecycleActivity(), item);
+                recyclerView.setAdapter(adapter);
+
+                break;
+
+            case 1:
+                item = DataRepository.Andrew2();
+                adapter = new Adapter(getLifecycleActivity(),  item);
+                recyclerView.setAdapter(adapter);
+
+
+                break;
+
+            case 2:
+                item = DataRepository.Andrew3();
+                adapter = new Adapter(getLifecycleActivity(),  item);
+                recyclerView.setAdapter(adapter);
+
+
+                break;
+
+            case 3:
+                item = DataRepository.Andrew4();
+                adapter = new Adapter(getLifecycleActivity(),  item);
+                recyclerView.setAdapter(adapter);
+
+
+                break;
+
+            case 4:
+                item = DataRepository.Andrew5();
+                adapter = new Adapter(getLifecycleActivity(),  item);
+                recyclerView.setAdapter(adapter);
+
+
+                break;
+
+            case 5:
+                item = DataRepository.Andrew6();
+                adapter = new Adapter(getLifecycleActivity(),  item);
+                recyclerView.setAdapter(adapter);
+
+
+                break;
+            case 6:
+                item = DataRepository.Andrew7();
+                adapter = new Adapter(getLifecycleActivity(), item);
+                recyclerView.setAdapter(adapter);
+
+
+                break;
+            case 7:
+                item = DataRepository.Andrew8();
+                adapter = new Adapter(getLifecycleActivity(),  item);
+                recyclerView.setAdapter(adapter);
+
+
+                break;
+            case 8:
+                item = DataRepository.Andrew9();
+                adapter = new Adapter(getLifecycleActivity(), item);
+                recyclerView.setAdapter(adapter);
+
+
+                break;
+
+            case 9:
+                item = DataRepository.Andrew10();
+                adapter = new Adapter(getLifecycleActivity(), item);
+                recyclerView.setAdapter(adapter);
+
+
+                break;
+
+            case 10:
+                item = DataRepository.Andrew11();
+                adapter = new Adapter(getLifecycleActivity(),  item);
+                recyclerView.setAdapter(adapter);
+
+
+                break;
+            case 11:
+                item = DataRepository.Andrew12();
+                adapter = new Adapter(getLifecycleActivity(),  item);
+                recyclerView.setAdapter(adapter);
+
+
+                break;
+        }
+
+        return view;
+    }
+}
