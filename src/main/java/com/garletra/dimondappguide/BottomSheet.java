@@ -36,7 +36,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
         view = inflater.inflate(R.layout.bottom_sheet, container, false);
         recyclerView = view.findViewById(R.id.Recycler);
         // Without a layout manager, RecyclerView lays out no rows even once an adapter is set.
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
 
         // Throws NullPointerException if the fragment was created without arguments. A missing key
@@ -48,14 +48,14 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 item = DataRepository.Andrew();
                 // Each case differs only in the list it loads; the adapter is rebuilt every time
                 // the view is created.
-                adapter = new Adapter(getLifecycleActivity(), item);
+                adapter = new Adapter(getActivity(), item);
                 recyclerView.setAdapter(adapter);
 
                 break;
 
             case 1:
                 item = DataRepository.Andrew2();
-                adapter = new Adapter(getLifecycleActivity(),  item);
+                adapter = new Adapter(getActivity(),  item);
                 recyclerView.setAdapter(adapter);
 
 
@@ -63,7 +63,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
 
             case 2:
                 item = DataRepository.Andrew3();
-                adapter = new Adapter(getLifecycleActivity(),  item);
+                adapter = new Adapter(getActivity(),  item);
                 recyclerView.setAdapter(adapter);
 
 
@@ -71,7 +71,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
 
             case 3:
                 item = DataRepository.Andrew4();
-                adapter = new Adapter(getLifecycleActivity(),  item);
+                adapter = new Adapter(getActivity(),  item);
                 recyclerView.setAdapter(adapter);
 
 
@@ -79,7 +79,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
 
             case 4:
                 item = DataRepository.Andrew5();
-                adapter = new Adapter(getLifecycleActivity(),  item);
+                adapter = new Adapter(getActivity(),  item);
                 recyclerView.setAdapter(adapter);
 
 
@@ -87,28 +87,28 @@ public class BottomSheet extends BottomSheetDialogFragment {
 
             case 5:
                 item = DataRepository.Andrew6();
-                adapter = new Adapter(getLifecycleActivity(),  item);
+                adapter = new Adapter(getActivity(),  item);
                 recyclerView.setAdapter(adapter);
 
 
                 break;
             case 6:
                 item = DataRepository.Andrew7();
-                adapter = new Adapter(getLifecycleActivity(), item);
+                adapter = new Adapter(getActivity(), item);
                 recyclerView.setAdapter(adapter);
 
 
                 break;
             case 7:
                 item = DataRepository.Andrew8();
-                adapter = new Adapter(getLifecycleActivity(),  item);
+                adapter = new Adapter(getActivity(),  item);
                 recyclerView.setAdapter(adapter);
 
 
                 break;
             case 8:
                 item = DataRepository.Andrew9();
-                adapter = new Adapter(getLifecycleActivity(), item);
+                adapter = new Adapter(getActivity(), item);
                 recyclerView.setAdapter(adapter);
 
 
@@ -116,7 +116,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
 
             case 9:
                 item = DataRepository.Andrew10();
-                adapter = new Adapter(getLifecycleActivity(), item);
+                adapter = new Adapter(getActivity(), item);
                 recyclerView.setAdapter(adapter);
 
 
@@ -124,14 +124,14 @@ public class BottomSheet extends BottomSheetDialogFragment {
 
             case 10:
                 item = DataRepository.Andrew11();
-                adapter = new Adapter(getLifecycleActivity(),  item);
+                adapter = new Adapter(getActivity(),  item);
                 recyclerView.setAdapter(adapter);
 
 
                 break;
             case 11:
                 item = DataRepository.Andrew12();
-                adapter = new Adapter(getLifecycleActivity(),  item);
+                adapter = new Adapter(getActivity(),  item);
                 recyclerView.setAdapter(adapter);
 
 

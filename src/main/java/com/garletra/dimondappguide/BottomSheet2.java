@@ -35,7 +35,7 @@ public class BottomSheet2 extends BottomSheetDialogFragment {
         view = inflater.inflate(R.layout.bottom_sheet, container, false);
         recyclerView = view.findViewById(R.id.Recycler);
         // A layout manager must be set or no rows are laid out.
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
 
         // No arguments at all causes a NullPointerException. A missing key reads as 0 and selects
@@ -44,47 +44,47 @@ public class BottomSheet2 extends BottomSheetDialogFragment {
         switch (getArguments().getInt("sheettilte1")) {
             case 0:
                 item = DataRepository.Weapon1();
-                adapter = new Adapter(getLifecycleActivity(),  item);
+                adapter = new Adapter(getActivity(),  item);
                 recyclerView.setAdapter(adapter);
 
                 break;
             case 1:
                 item = DataRepository.Weapon2();
-                adapter = new Adapter(getLifecycleActivity(),  item);
+                adapter = new Adapter(getActivity(),  item);
                 recyclerView.setAdapter(adapter);
 
                 break;
             case 2:
                 item = DataRepository.Weapon3();
-                adapter = new Adapter(getLifecycleActivity(),item);
+                adapter = new Adapter(getActivity(),item);
                 recyclerView.setAdapter(adapter);
 
                 break;
 
             case 3:
                 item = DataRepository.Weapon4();
-                adapter = new Adapter(getLifecycleActivity(),  item);
+                adapter = new Adapter(getActivity(),  item);
                 recyclerView.setAdapter(adapter);
 
                 break;
 
             case 4:
                 item = DataRepository.Weapon5();
-                adapter = new Adapter(getLifecycleActivity(), item);
+                adapter = new Adapter(getActivity(), item);
                 recyclerView.setAdapter(adapter);
 
                 break;
 
             case 5:
                 item = DataRepository.Weapon6();
-                adapter = new Adapter(getLifecycleActivity(),  item);
+                adapter = new Adapter(getActivity(),  item);
                 recyclerView.setAdapter(adapter);
 
                 break;
 
             case 6:
                 item = DataRepository.Weapon7();
-                adapter = new Adapter(getLifecycleActivity(),  item);
+                adapter = new Adapter(getActivity(),  item);
                 recyclerView.setAdapter(adapter);
 
                 break;

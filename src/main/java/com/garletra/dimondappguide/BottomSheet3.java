@@ -36,7 +36,7 @@ public class BottomSheet3 extends BottomSheetDialogFragment {
         view = inflater.inflate(R.layout.bottom_sheet, container, false);
         recyclerView = view.findViewById(R.id.Recycler);
         // A layout manager must be set or no rows are laid out.
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
 
         // No arguments at all causes a NullPointerException. A missing key reads as 0 and selects
@@ -46,47 +46,47 @@ public class BottomSheet3 extends BottomSheetDialogFragment {
 
             case 0:
                 item = DataRepository.Vehicle1();
-                adapter = new Adapter(getLifecycleActivity(),  item);
+                adapter = new Adapter(getActivity(),  item);
                 recyclerView.setAdapter(adapter);
 
                 break;
             case 1:
                 item = DataRepository.Vehicle2();
-                adapter = new Adapter(getLifecycleActivity(),  item);
+                adapter = new Adapter(getActivity(),  item);
                 recyclerView.setAdapter(adapter);
 
                 break;
             case 2:
                 item = DataRepository.Vehicle3();
-                adapter = new Adapter(getLifecycleActivity(),item);
+                adapter = new Adapter(getActivity(),item);
                 recyclerView.setAdapter(adapter);
 
                 break;
 
             case 3:
                 item = DataRepository.Vehicle4();
-                adapter = new Adapter(getLifecycleActivity(),  item);
+                adapter = new Adapter(getActivity(),  item);
                 recyclerView.setAdapter(adapter);
 
                 break;
 
             case 4:
                 item = DataRepository.Vehicle5();
-                adapter = new Adapter(getLifecycleActivity(), item);
+                adapter = new Adapter(getActivity(), item);
                 recyclerView.setAdapter(adapter);
 
                 break;
 
             case 5:
                 item = DataRepository.Vehicle6();
-                adapter = new Adapter(getLifecycleActivity(),  item);
+                adapter = new Adapter(getActivity(),  item);
                 recyclerView.setAdapter(adapter);
 
                 break;
 
             case 6:
                 item = DataRepository.Vehicle7();
-                adapter = new Adapter(getLifecycleActivity(),  item);
+                adapter = new Adapter(getActivity(),  item);
                 recyclerView.setAdapter(adapter);
 
                 break;
