@@ -1,14 +1,12 @@
 package com.garletra.dimondappguide;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,18 +23,15 @@ public class FreeUcTest {
     @Test
     public void launcherOpensTheShippedFreeUcPage() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(context.getPackageName());
         ResolveInfo entry = null;
-        for (ResolveInfo info : context.getPackageManager().queryIntentActivities(launcher, 0)) {
+        for (ResolveInfo info : Start.launcherEntries()) {
             if (info.activityInfo.name.equals(FreeUc.class.getName())) {
                 entry = info;
             }
         }
         assertEquals("Free UC's", entry.loadLabel(context.getPackageManager()).toString());
 
-        FreeUc activity = Robolectric.buildActivity(FreeUc.class,
-                new Intent(launcher).setClassName(context, entry.activityInfo.name)).setup().get();
+        FreeUc activity = (FreeUc) Start.launch(entry);
 
         assertEquals("Free UC's", activity.getTitle());
         WebView page = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);

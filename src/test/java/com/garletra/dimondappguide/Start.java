@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.List;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -26,19 +28,28 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w411dp-h891dp")
 public class Start {
 
+    static final Intent LAUNCHER = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+
     @Test
     public void launch() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(context.getPackageName());
-        for (ResolveInfo entry : context.getPackageManager().queryIntentActivities(launcher, 0)) {
-            Intent intent = new Intent(launcher).setClassName(context, entry.activityInfo.name);
-            Activity activity = Robolectric.buildActivity(
-                    Class.forName(entry.activityInfo.name).asSubclass(Activity.class), intent).setup().get();
-            shadowOf(activity.getMainLooper()).idle();
+        for (ResolveInfo entry : launcherEntries()) {
+            Activity activity = launch(entry);
             System.out.println("== " + entry.activityInfo.name + ": " + activity.getTitle());
             print(activity.findViewById(android.R.id.content));
         }
+    }
+
+    static List<ResolveInfo> launcherEntries() {
+        Context context = RuntimeEnvironment.getApplication();
+        return context.getPackageManager().queryIntentActivities(new Intent(LAUNCHER).setPackage(context.getPackageName()), 0);
+    }
+
+    static Activity launch(ResolveInfo entry) throws ClassNotFoundException {
+        Intent intent = new Intent(LAUNCHER).setClassName(RuntimeEnvironment.getApplication(), entry.activityInfo.name);
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(entry.activityInfo.name).asSubclass(Activity.class), intent).setup().get();
+        shadowOf(activity.getMainLooper()).idle();
+        return activity;
     }
 
     static void print(View view) {
