@@ -26,6 +26,7 @@ public class Extended extends AppCompatActivity {
     List<Model> item;
     Adapter adapter;
     public int retryAttempt;
+    int tappedPosition;
 
     ApplovinUtils mAppLovinUtils;
 
@@ -49,6 +50,7 @@ public class Extended extends AppCompatActivity {
                 // This runs only on a tap, after onCreate has returned, so mAppLovinUtils has been
                 // assigned below by then.
                 if (mAppLovinUtils.isLoaded()) {
+                    tappedPosition = position;
                     mAppLovinUtils.show();
                 } else {
 
@@ -98,13 +100,13 @@ public class Extended extends AppCompatActivity {
             public void onAdHidden(MaxAd ad) {
 
 
-                // Extended2 opens half a second after the ad closes. This intent has no position
-                // extra, so Extended2 reads its default of 0 and shows the first list.
+                // Extended2 opens half a second after the ad closes, on the card that was tapped.
                 new Handler().postDelayed(new Runnable() {
                      @Override
                      public void run() {
                          Intent  intent = new Intent(Extended.this,
                                  Extended2.class);
+                         intent.putExtra(Constant.Nextposition, tappedPosition);
                          startActivity(intent);
                      }
                  }, 500);

@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -98,7 +97,7 @@ public class ExtendedTest {
         idleFor(1);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(Extended2.class.getName(), next.getComponent().getClassName());
-        assertFalse(next.hasExtra(Constant.Nextposition));
+        assertEquals(1, next.getIntExtra(Constant.Nextposition, -1));
         assertTrue(activity.mAppLovinUtils.isLoaded());
     }
 
