@@ -64,9 +64,9 @@ public class DataRepository {
 
         list.add(new Model("Misha","", R.drawable.c_nine,R.drawable.next));
 
-        list.add(new Model("Nikita","", R.drawable.c_eleven,R.drawable.next));
+        list.add(new Model("Nikita","", R.drawable.c_ten,R.drawable.next));
 
-        list.add(new Model("Wukong","", R.drawable.c_tweleve,R.drawable.next));
+        list.add(new Model("Wukong","", R.drawable.c_eleven,R.drawable.next));
 
         // Always eleven entries.
         return list;
@@ -162,21 +162,16 @@ public class DataRepository {
     public static ArrayList<Model> Andrew2(){   // details for Character 2
         ArrayList<Model> list=new ArrayList<>();
 
-        list.add(new Model("Antonio","Special Ability: bulletproof vests are\n" +
-                "more resistant, so playing with Andrew\n" +
-                "takes longer to break.\n" +
-                "Price: 1000 coins (Andrew is a free\n" +
-                "character if you log in from the main\n" +
-                "menu).\n" +
-                "Andrew is a former policeman who\n" +
-                "spent much of his life chasing\n" +
-                "criminals to jail. Thanks to his\n" +
-                "experience, he became an expert in\n" +
-                "survival and armed combat. In addition,\n" +
-                "Andrew is extremely resistant to injury.\n" +
+        list.add(new Model("Antonio","Special Ability: Antonio starts each\n" +
+                "round with extra health points, so he\n" +
+                "can take more damage before falling.\n" +
+                "Antonio grew up as an orphan and was\n" +
+                "raised by a gang, which became his\n" +
+                "family. He is loyal to his friends and\n" +
+                "knows how to survive on the streets.\n" +
                 "A useful character for those of us\n" +
-                "looking for a defensive rather than an\n" +
-                "aggressive style.", R.drawable.c_two,R.drawable.next1));
+                "who land in busy places and have to\n" +
+                "survive the first fights of the game.", R.drawable.c_two,R.drawable.next1));
         return list;
     }
 
@@ -356,7 +351,7 @@ public class DataRepository {
 
     public static ArrayList<Model> Andrew11(){
         ArrayList<Model> list=new ArrayList<>();
-        list.add(new Model("Wokong","Special Ability: becomes a bush, with a\n" +
+        list.add(new Model("Wukong","Special Ability: becomes a bush, with a\n" +
                 "recharge time of several minutes.\n" +
                 "Price: 499 diamonds.\n" +
                 "Wukong is like a human who looks like\n" +
@@ -374,7 +369,7 @@ public class DataRepository {
 
     public static ArrayList<Model> Andrew12(){
         ArrayList<Model> list=new ArrayList<>();
-        list.add(new Model("Wukong","Special Ability: companions receive\n" +
+        list.add(new Model("Olivia","Special Ability: companions receive\n" +
                 "more life by being revived by Olivia.\n" +
                 "Price: 2000 coins or 399 diamonds.\n" +
                 "A nurse by profession, Olivia is a\n" +
@@ -413,37 +408,7 @@ public class DataRepository {
                 "always be a noisy weapon in your\n" +
                 "hands.\n" +
                 "Use the AN94 if you cant find a more\n" +
-                "powertul assault rifle.\n" +
-                "This is Free Fire's most recent assault\n" +
-                "rifle. It behaves like a kind of M4A1\n" +
-                "but with worse features, except for\n" +
-                "damage. Its a good choice if you opt\n" +
-                "for medium distance combat, as youll\n" +
-                "be able to do good damage. Keep\n" +
-                "in mind that you can add all kinds\n" +
-                "of extras except silencers, so it will\n" +
-                "always be a noisy weapon in your\n" +
-                "hands.\n" +
-                "This is Free Fire's most recent assault\n" +
-                "rifle. It behaves like a kind of M4A1\n" +
-                "but with worse features, except for\n" +
-                "damage. Itts a good choice if you opt\n" +
-                "for medium distance combat, as you'll\n" +
-                "be able to do good damage. Keep\n" +
-                "in mind that you can add all kinds\n" +
-                "of extras except silencers, so it will\n" +
-                "always be a noisy weapon in your\n" +
-                "hands.\n" +
-                "This is Free Fire's most recent assault\n" +
-                "rifle. It behaves like a kind of M4A1\n" +
-                "but with worse features, except for\n" +
-                "damage. lt's a good choice it you opt\n" +
-                "for medium distance combat, as you'll\n" +
-                "be able to do good damage. Keep\n" +
-                "in mind that you can add all kinds\n" +
-                "of extras except silencers, so it will\n" +
-                "always be a noisy weapon in your\n" +
-                "hands.\n", R.drawable.w_one,R.drawable.next1));
+                "powertul assault rifle.\n", R.drawable.w_one,R.drawable.next1));
         return list;
     }
 

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +44,7 @@ public class Extended2Test {
     }
 
     /** Taps card position of the section's list and checks the sheet that opens and its detail card. */
-    static void tapOpensSheet(Extended2 activity, int cards, int position, Class<? extends Fragment> sheet,
+    static View tapOpensSheet(Extended2 activity, int cards, int position, Class<? extends Fragment> sheet,
                               String key, List<Model> detail) {
         RecyclerView list = activity.findViewById(R.id.Recycler);
         assertEquals(cards, list.getAdapter().getItemCount());
@@ -61,6 +62,7 @@ public class Extended2Test {
         assertEquals(expected.getDescription(), ((TextView) card.findViewById(R.id.txt_description)).getText().toString());
         assertEquals(expected.getImage(), shadowOf(((ImageView) card.findViewById(R.id.image_first)).getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.next1, shadowOf(((ImageView) card.findViewById(R.id.next)).getDrawable()).getCreatedFromResId());
+        return card;
     }
 
     /** The section's text fills R.id.diamond, and the screen scrolls to its last line. */
@@ -78,6 +80,16 @@ public class Extended2Test {
     @Test
     public void charactersWithNoExtraOpenTheTappedCharactersSheet() {
         tapOpensSheet(start(null), 11, 3, BottomSheet.class, "sheettilte", DataRepository.Andrew4());
+    }
+
+    @Test
+    public void antoniosSheetTellsOfAntonioNotAndrew() {
+        View card = tapOpensSheet(start(0), 11, 1, BottomSheet.class, "sheettilte", DataRepository.Andrew2());
+
+        assertEquals("Antonio", ((TextView) card.findViewById(R.id.txt_title)).getText().toString());
+        String description = ((TextView) card.findViewById(R.id.txt_description)).getText().toString();
+        assertTrue(description.contains("Antonio"));
+        assertFalse(description.contains("Andrew"));
     }
 
     @Test
