@@ -107,6 +107,7 @@ public class Extended extends AppCompatActivity {
                          Intent  intent = new Intent(Extended.this,
                                  Extended2.class);
                          intent.putExtra(Constant.Nextposition, tappedPosition);
+                         intent.putExtra("title", "Free Diamonds");
                          startActivity(intent);
                      }
                  }, 500);
@@ -127,6 +128,11 @@ public class Extended extends AppCompatActivity {
 
             @Override
             public void onAdDisplayFailed(MaxAd ad, MaxError error) {
+                // The ad did not show, so the tapped card opens at once.
+                Intent intent = new Intent(Extended.this, Extended2.class);
+                intent.putExtra(Constant.Nextposition, tappedPosition);
+                intent.putExtra("title", "Free Diamonds");
+                startActivity(intent);
                 mAppLovinUtils.reloadInterstitial();
             }
         });

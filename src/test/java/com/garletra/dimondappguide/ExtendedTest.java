@@ -98,6 +98,7 @@ public class ExtendedTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(Extended2.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra(Constant.Nextposition, -1));
+        assertEquals("Free Diamonds", next.getStringExtra("title"));
         assertTrue(activity.mAppLovinUtils.isLoaded());
     }
 
