@@ -13,7 +13,6 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -41,7 +40,7 @@ public class Extended extends AppCompatActivity {
         recyclerView = findViewById(R.id.Recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         item = DataRepository.FirstList();
-        adapter = new Adapter(this,(ArrayList<Model>) item);
+        adapter = new Adapter(this, item);
         recyclerView.setAdapter(adapter);
         recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, recyclerView, new RecyclerItemClickListener.OnItemClickListener() {
             @Override

@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -49,9 +48,7 @@ public class Extended2 extends AppCompatActivity {
                 recyclerView = findViewById(R.id.Recycler);
                 recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 item = DataRepository.Chracter();
-                // The cast needs DataRepository to return an ArrayList; any other List type throws
-                // ClassCastException here.
-                adapter = new Adapter(this,(ArrayList<Model>) item);
+                adapter = new Adapter(this, item);
                 recyclerView.setAdapter(adapter);
                 recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, recyclerView, new RecyclerItemClickListener.OnItemClickListener() {
                     // This position parameter belongs to the click callback and hides the outer
@@ -85,7 +82,7 @@ public class Extended2 extends AppCompatActivity {
                 recyclerView = findViewById(R.id.Recycler);
                 recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 item = DataRepository.Weapons();
-                adapter = new Adapter(this,(ArrayList<Model>) item);
+                adapter = new Adapter(this, item);
                 recyclerView.setAdapter(adapter);
                 // The same steps as case 0, but with the weapons list, BottomSheet2 and its key.
                 recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, recyclerView, new RecyclerItemClickListener.OnItemClickListener() {
@@ -112,7 +109,7 @@ public class Extended2 extends AppCompatActivity {
                 recyclerView = findViewById(R.id.Recycler);
                 recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 item = DataRepository.Vehicles();
-                adapter = new Adapter(this,(ArrayList<Model>) item);
+                adapter = new Adapter(this, item);
                 recyclerView.setAdapter(adapter);
                 // The same steps as case 0, but with the vehicles list, BottomSheet3 and its key.
                 recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, recyclerView, new RecyclerItemClickListener.OnItemClickListener() {

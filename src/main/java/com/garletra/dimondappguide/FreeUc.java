@@ -15,7 +15,7 @@ public class FreeUc extends AppCompatActivity {
         setContentView(R.layout.activity_free_uc);
         setTitle("Free UC's");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-         webView  = (WebView) findViewById((R.id.webview));
+         webView  = findViewById(R.id.webview);
        webView = new WebView(this);
         webView.loadUrl(" file:///android_asset/freeuc.html");
         // The WebView built in code becomes the whole screen and replaces the activity_free_uc
