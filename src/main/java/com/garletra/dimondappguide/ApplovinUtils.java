@@ -44,22 +44,22 @@ public class ApplovinUtils {
 
     public MaxInterstitialAd loadInterstitialAd(){
         // Each call builds a new interstitial, replacing the old one, so any listener must be set
-        // again through setOnAdclickListener.
+        // again through setAdListener.
         interstitialAd = new MaxInterstitialAd( context.getResources().getString(R.string.interstitial_app_lovin), context);
         interstitialAd.loadAd();
         return interstitialAd;
 
     }
 
-    public void setOnAdclickListener(MaxAdListener listener){
+    public void setAdListener(MaxAdListener listener){
         interstitialAd.setListener(listener);
     }
 
     // Exponential backoff: 2^(attempt+1) seconds, capped at 64 seconds
-    public void retryInterstitialAfterFailed(int atemt){
-        // The 64-second cap is reached at atemt 5 (min(6, 6) gives 2^6). A negative atemt gives
+    public void retryInterstitialAfterFailed(int attempt){
+        // The 64-second cap is reached at attempt 5 (min(6, 6) gives 2^6). A negative attempt gives
         // shorter waits: -1 gives 1 s, and -3 gives 2^-2, which casts to 0 ms.
-        long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, atemt + 1)));
+        long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, attempt + 1)));
         // new Handler() binds to the calling thread's Looper, so this must be called on a thread
         // that has one, such as the main thread.
         new Handler().postDelayed(new Runnable() {
@@ -83,7 +83,7 @@ public class ApplovinUtils {
         return interstitialAd.isReady();
     }
 
-    public void loadBannerAdView(FrameLayout adar){
+    public void loadBannerAdView(FrameLayout container){
         MaxAdView adView = new MaxAdView( context.getResources().getString(R.string.banner_app_lovin), context );
         // Height comes from a dimension in pixels, and width fills the container.
         int height = context.getResources().getDimensionPixelSize(R.dimen.banner_height);
@@ -91,7 +91,7 @@ public class ApplovinUtils {
         adView.setLayoutParams(new FrameLayout.LayoutParams( FrameLayout.LayoutParams.MATCH_PARENT, height));
 
         adView.setBackgroundColor(context.getResources().getColor(R.color.red_500));
-        adar.addView(adView);
+        container.addView(adView);
 
 
         adView.loadAd();

@@ -11,7 +11,7 @@ public class Constant {
      * than its own copy of "title".
      */
     public static final String TitleName = "title";
-    public static final String ACCOUN_NAME = "ExampleStudio";
+    public static final String ACCOUNT_NAME = "ExampleStudio";
 
     /**
      * These three values are exact strings, including the spelling "sheettilte". Code that stores

@@ -79,7 +79,7 @@ public class Extended extends AppCompatActivity {
         mAppLovinUtils = new ApplovinUtils(this);
         mAppLovinUtils.initialize();
         mAppLovinUtils.loadInterstitialAd();
-      mAppLovinUtils.setOnAdclickListener(new MaxAdListener() {
+      mAppLovinUtils.setAdListener(new MaxAdListener() {
 
 
 
