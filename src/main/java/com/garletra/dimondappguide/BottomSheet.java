@@ -45,7 +45,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
         switch (getArguments().getInt("sheettilte")) {
 
             case 0:
-                item = DataRepository.Andrew();
+                item = DataRepository.Character1();
                 // Each case differs only in the list it loads; the adapter is rebuilt every time
                 // the view is created.
                 adapter = new Adapter(getActivity(), item);
@@ -54,7 +54,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 break;
 
             case 1:
-                item = DataRepository.Andrew2();
+                item = DataRepository.Character2();
                 adapter = new Adapter(getActivity(),  item);
                 recyclerView.setAdapter(adapter);
 
@@ -62,7 +62,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 break;
 
             case 2:
-                item = DataRepository.Andrew3();
+                item = DataRepository.Character3();
                 adapter = new Adapter(getActivity(),  item);
                 recyclerView.setAdapter(adapter);
 
@@ -70,7 +70,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 break;
 
             case 3:
-                item = DataRepository.Andrew4();
+                item = DataRepository.Character4();
                 adapter = new Adapter(getActivity(),  item);
                 recyclerView.setAdapter(adapter);
 
@@ -78,7 +78,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 break;
 
             case 4:
-                item = DataRepository.Andrew5();
+                item = DataRepository.Character5();
                 adapter = new Adapter(getActivity(),  item);
                 recyclerView.setAdapter(adapter);
 
@@ -86,28 +86,28 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 break;
 
             case 5:
-                item = DataRepository.Andrew6();
+                item = DataRepository.Character6();
                 adapter = new Adapter(getActivity(),  item);
                 recyclerView.setAdapter(adapter);
 
 
                 break;
             case 6:
-                item = DataRepository.Andrew7();
+                item = DataRepository.Character7();
                 adapter = new Adapter(getActivity(), item);
                 recyclerView.setAdapter(adapter);
 
 
                 break;
             case 7:
-                item = DataRepository.Andrew8();
+                item = DataRepository.Character8();
                 adapter = new Adapter(getActivity(),  item);
                 recyclerView.setAdapter(adapter);
 
 
                 break;
             case 8:
-                item = DataRepository.Andrew9();
+                item = DataRepository.Character9();
                 adapter = new Adapter(getActivity(), item);
                 recyclerView.setAdapter(adapter);
 
@@ -115,7 +115,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 break;
 
             case 9:
-                item = DataRepository.Andrew10();
+                item = DataRepository.Character10();
                 adapter = new Adapter(getActivity(), item);
                 recyclerView.setAdapter(adapter);
 
@@ -123,14 +123,14 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 break;
 
             case 10:
-                item = DataRepository.Andrew11();
+                item = DataRepository.Character11();
                 adapter = new Adapter(getActivity(),  item);
                 recyclerView.setAdapter(adapter);
 
 
                 break;
             case 11:
-                item = DataRepository.Andrew12();
+                item = DataRepository.Character12();
                 adapter = new Adapter(getActivity(),  item);
                 recyclerView.setAdapter(adapter);
 

@@ -42,7 +42,7 @@ public class DataRepository {
      * Eleven entries, each with an empty string as the description, so only the title and the two
      * drawables differ between rows.
      */
-    public static ArrayList<Model> Chracter(){
+    public static ArrayList<Model> Characters(){
         ArrayList<Model> list=new ArrayList<>();
         // Entries stay in the order added, so this one is index 0 and the last add below is index
         // 10.
@@ -134,7 +134,7 @@ public class DataRepository {
      * index is 0. The text is wrapped in a list so every method in this class has the same return
      * type, ArrayList<Model>.
      */
-    public static ArrayList<Model> Andrew(){  // details for Character 1
+    public static ArrayList<Model> Character1(){  // details for Character 1
         ArrayList<Model> list=new ArrayList<>();
 
         // Adjacent string literals joined with + form one constant expression, so the long text is
@@ -159,7 +159,7 @@ public class DataRepository {
         return list;
     }
 
-    public static ArrayList<Model> Andrew2(){   // details for Character 2
+    public static ArrayList<Model> Character2(){   // details for Character 2
         ArrayList<Model> list=new ArrayList<>();
 
         list.add(new Model("Antonio","Special Ability: Antonio starts each\n" +
@@ -175,11 +175,11 @@ public class DataRepository {
         return list;
     }
 
-    public static ArrayList<Model> Andrew3(){
+    public static ArrayList<Model> Character3(){
 
         ArrayList<Model> list=new ArrayList<>();
 
-        // The title and drawable here match index 2 of Chracter().
+        // The title and drawable here match index 2 of Characters().
         list.add(new Model("Caroline","Special ability: can move faster when\n" +
                 "carrying a shotgun in hand.\n" +
                 "Price: 499 diamonds.\n" +
@@ -196,11 +196,11 @@ public class DataRepository {
         return list;
     }
 
-    public static ArrayList<Model> Andrew4(){
+    public static ArrayList<Model> Character4(){
 
         ArrayList<Model> list=new ArrayList<>();
 
-        // The title and drawable here match index 3 of Chracter().
+        // The title and drawable here match index 3 of Characters().
         list.add(new Model("Ford","Special Ability: the damage received\n" +
                 "inside the radioactive zone is less with\n" +
                 "Ford than with other characters.\n" +
@@ -220,11 +220,11 @@ public class DataRepository {
         return list;
     }
 
-    public static ArrayList<Model> Andrew5(){
+    public static ArrayList<Model> Character5(){
 
         ArrayList<Model> list=new ArrayList<>();
 
-        // The title and drawable here match index 4 of Chracter().
+        // The title and drawable here match index 4 of Characters().
         list.add(new Model("Kelly","Special Ability: Kelly's sprint is faster\n" +
                 "than normal, allowing us to reach\n" +
                 "enemies, catch the loot before others,\n" +
@@ -244,11 +244,11 @@ public class DataRepository {
     }
 
 
-    public static ArrayList<Model> Andrew6(){
+    public static ArrayList<Model> Character6(){
 
         ArrayList<Model> list=new ArrayList<>();
 
-        // The title and drawable here match index 5 of Chracter().
+        // The title and drawable here match index 5 of Characters().
         list.add(new Model("KLA","Special Ability: Kla's punches cause the\n" +
                 "most damage throughout the game,\n" +
                 "which is essential for the first few\n" +
@@ -268,9 +268,9 @@ public class DataRepository {
     }
 
 
-    public static ArrayList<Model> Andrew7(){
+    public static ArrayList<Model> Character7(){
         ArrayList<Model> list=new ArrayList<>();
-        // The title and drawable here match index 6 of Chracter().
+        // The title and drawable here match index 6 of Characters().
         list.add(new Model("Maxim","Special Skill: Maxim takes less time\n" +
                 "to heal or eat a mushroom to earn EP\n" +
                 "points.\n" +
@@ -288,9 +288,9 @@ public class DataRepository {
         return list;
     }
 
-    public static ArrayList<Model> Andrew8(){
+    public static ArrayList<Model> Character8(){
         ArrayList<Model> list=new ArrayList<>();
-        // The title and drawable here match index 7 of Chracter().
+        // The title and drawable here match index 7 of Characters().
         list.add(new Model("Miguel","Special Ability: For each enemy\n" +
                 "eliminated, Miguel gets EP points,\n" +
                 "which the rest of the characters can\n" +
@@ -309,9 +309,9 @@ public class DataRepository {
         return list;
     }
 
-    public static ArrayList<Model> Andrew9(){
+    public static ArrayList<Model> Character9(){
         ArrayList<Model> list=new ArrayList<>();
-        // The title and drawable here match index 8 of Chracter().
+        // The title and drawable here match index 8 of Characters().
         list.add(new Model("Misha","Special Ability: All vehicles driven by\n" +
                 "Misha reach a higher speed and receive\n" +
                 "less damage.\n" +
@@ -327,7 +327,7 @@ public class DataRepository {
         return list;
     }
 
-    public static ArrayList<Model> Andrew10(){
+    public static ArrayList<Model> Character10(){
         ArrayList<Model> list=new ArrayList<>();
         list.add(new Model("Nikita","Special Ability: Nikita has the ability\n" +
                 "to recharge sub-machine guns\n" +
@@ -349,7 +349,7 @@ public class DataRepository {
     }
 
 
-    public static ArrayList<Model> Andrew11(){
+    public static ArrayList<Model> Character11(){
         ArrayList<Model> list=new ArrayList<>();
         list.add(new Model("Wukong","Special Ability: becomes a bush, with a\n" +
                 "recharge time of several minutes.\n" +
@@ -367,7 +367,7 @@ public class DataRepository {
         return list;
     }
 
-    public static ArrayList<Model> Andrew12(){
+    public static ArrayList<Model> Character12(){
         ArrayList<Model> list=new ArrayList<>();
         list.add(new Model("Olivia","Special Ability: companions receive\n" +
                 "more life by being revived by Olivia.\n" +

@@ -47,7 +47,7 @@ public class Extended2 extends AppCompatActivity {
             case 0:
                 recyclerView = findViewById(R.id.Recycler);
                 recyclerView.setLayoutManager(new LinearLayoutManager(this));
-                item = DataRepository.Chracter();
+                item = DataRepository.Characters();
                 adapter = new Adapter(this, item);
                 recyclerView.setAdapter(adapter);
                 recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, recyclerView, new RecyclerItemClickListener.OnItemClickListener() {

@@ -79,12 +79,12 @@ public class Extended2Test {
 
     @Test
     public void charactersWithNoExtraOpenTheTappedCharactersSheet() {
-        tapOpensSheet(start(null), 11, 3, BottomSheet.class, "sheettilte", DataRepository.Andrew4());
+        tapOpensSheet(start(null), 11, 3, BottomSheet.class, "sheettilte", DataRepository.Character4());
     }
 
     @Test
     public void antoniosSheetTellsOfAntonioNotAndrew() {
-        View card = tapOpensSheet(start(0), 11, 1, BottomSheet.class, "sheettilte", DataRepository.Andrew2());
+        View card = tapOpensSheet(start(0), 11, 1, BottomSheet.class, "sheettilte", DataRepository.Character2());
 
         assertEquals("Antonio", ((TextView) card.findViewById(R.id.txt_title)).getText().toString());
         String description = ((TextView) card.findViewById(R.id.txt_description)).getText().toString();
